@@ -62,7 +62,7 @@ static public AFn hsqldbMemoryConnMeta;
  * Enters the namespace, runs its setup step, then binds each var in source order. Each var's
  * metadata is set before its root is bound.
  */
-static public void load(){
+static public void load() throws Exception{
     ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
     
         // in-ns above must come first, because it makes sql-file.core the current namespace for
@@ -237,6 +237,7 @@ static {
     try{
         load();
     }
+    catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
     finally{
         Var.popThreadBindings();
     }

@@ -30,7 +30,7 @@ static public AFn mainMeta;
 
 
 
-static public void load(){
+static public void load() throws Exception{
     ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
     
         new main$loading__6706__auto____171().invoke();
@@ -77,6 +77,7 @@ static {
     try{
         load();
     }
+    catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
     finally{
         // This pops the bindings pushed above even if load throws.
         Var.popThreadBindings();

@@ -53,7 +53,7 @@ static public AFn sqlStatementsMeta;
  * on. resetMeta replaces rather than merges, so after loading the namespace metadata is exactly
  * nsMeta.
  */
-static public void load(){
+static public void load() throws Exception{
     ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
     
         ((AReference) (Object) Namespace.find((Symbol) (Object) nsSymbol)).resetMeta((IPersistentMap) (Object) nsMeta);
@@ -174,6 +174,7 @@ static {
     try{
         load();
     }
+    catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
     finally{
         Var.popThreadBindings();
     }

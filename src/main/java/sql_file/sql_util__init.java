@@ -33,7 +33,7 @@ static public AFn queryScalarMeta;
 
 
 
-static public void load(){
+static public void load() throws Exception{
     ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
     
         new sql_util$loading__6706__auto____181().invoke();
@@ -93,6 +93,7 @@ static {
     try{
         load();
     }
+    catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
     finally{
         Var.popThreadBindings();
     }
