@@ -49,7 +49,7 @@ public Object invoke(Object in){
         }
     }
     catch(IOException e){ throw Util.sneakyThrow(e); }
-    // Only a space that ensure-whitespace added can end the statement.
+    // A space at the end can only be one that ensure-whitespace added.
     if (buf.length() > 0 && buf.charAt(buf.length() - 1) == ' '){
         buf.setLength(buf.length() - 1);
     }
