@@ -71,7 +71,7 @@ static public void load() throws Exception{
     
         // nsSymbol is always sql-file.core here, so this test is always true and the transaction
         // always runs.
-        if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)){
+        if (!nsSymbol.equals(clojureCoreSymbol)){
             LockingTransaction.runInTransaction(new core$fn__1117());
         }
     

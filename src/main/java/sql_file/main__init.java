@@ -36,7 +36,7 @@ static public void load() throws Exception{
         new main$loading__6706__auto____171().invoke();
     
         // nsSymbol is always sql-file.main, so the transaction always runs.
-        if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)){
+        if (!nsSymbol.equals(clojureCoreSymbol)){
             LockingTransaction.runInTransaction(new main$fn__1186());
         }
     

@@ -61,7 +61,7 @@ static public void load() throws Exception{
         new script$loading__6706__auto____834().invoke();
     
         // nsSymbol always names sql-file.script, so this test is always true.
-        if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)){
+        if (!nsSymbol.equals(clojureCoreSymbol)){
             LockingTransaction.runInTransaction(new script$fn__1098());
         }
     

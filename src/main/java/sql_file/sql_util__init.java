@@ -39,7 +39,7 @@ static public void load() throws Exception{
         new sql_util$loading__6706__auto____181().invoke();
     
         // nsSymbol always names sql-file.sql-util, so the transaction always runs.
-        if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)){
+        if (!nsSymbol.equals(clojureCoreSymbol)){
             LockingTransaction.runInTransaction(new sql_util$fn__825());
         }
     
