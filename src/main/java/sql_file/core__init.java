@@ -191,8 +191,8 @@ static public void __init0(){
     // RT.var interns each var and creates it unbound if it is missing, so these lookups do not
     // return null. Root values are bound later, in load.
     inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
-    nsSymbol = (AFn) (Object) ((Symbol) Symbol.intern(null, "sql-file.core"));
-    clojureCoreSymbol = (AFn) (Object) ((Symbol) Symbol.intern(null, "clojure.core"));
+    nsSymbol = Symbol.intern(null, "sql-file.core");
+    clojureCoreSymbol = Symbol.intern(null, "clojure.core");
     locateSchemaScriptVar = ((Var)RT.var("sql-file.core", "locate-schema-script"));
     // :arglists holds one vector per arity, so this single tuple means one arity taking conn and
     // basename. :line 31 and :column 1 mark where the definition starts in sql_file/core.clj, for

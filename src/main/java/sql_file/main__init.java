@@ -61,8 +61,8 @@ static public void load() throws Exception{
 
 static public void __init0(){
     inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
-    nsSymbol = (AFn) (Object) ((Symbol) Symbol.intern(null, "sql-file.main"));
-    clojureCoreSymbol = (AFn) (Object) ((Symbol) Symbol.intern(null, "clojure.core"));
+    nsSymbol = Symbol.intern(null, "sql-file.main");
+    clojureCoreSymbol = Symbol.intern(null, "clojure.core");
     memoryDbPVar = ((Var)RT.var("sql-file.main", "memory-db?"));
     memoryDbPMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "line"), 29, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "sql_file/main.clj"});
     mainVar = ((Var)RT.var("sql-file.main", "-main"));

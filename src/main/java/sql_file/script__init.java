@@ -1,9 +1,7 @@
 package sql_file;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
@@ -56,7 +54,7 @@ static public AFn sqlStatementsMeta;
 static public void load() throws Exception{
     ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
     
-        ((AReference) (Object) Namespace.find((Symbol) (Object) nsSymbol)).resetMeta((IPersistentMap) (Object) nsMeta);
+        Namespace.find((Symbol) nsSymbol).resetMeta((IPersistentMap) nsMeta);
     
         new script$loading__6706__auto____834().invoke();
     
@@ -136,11 +134,11 @@ static public void __init0(){
     inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
     // The symbol carries the same :doc map, but Symbol equality ignores metadata, so the
     // clojure.core comparison in load compares names only.
-    nsSymbol = (AFn) ((IObj)(Symbol) Symbol.intern(null, "sql-file.script")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Utility functions for processing SQL scripts."}));
+    nsSymbol = (AFn) Symbol.intern(null, "sql-file.script").withMeta(RT.map(new Object[]{RT.keyword(null, "doc"), "Utility functions for processing SQL scripts."}));
     // Kept as a separate map because load applies it directly to the Namespace object, not through
     // the symbol.
     nsMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "doc"), "Utility functions for processing SQL scripts."});
-    clojureCoreSymbol = (AFn) (Object) ((Symbol) Symbol.intern(null, "clojure.core"));
+    clojureCoreSymbol = Symbol.intern(null, "clojure.core");
     // RT.var creates each var unbound if it is missing. Every var here takes the single argument
     // in unless its :arglists says otherwise.
     sqlSkipWhitespaceVar = ((Var)RT.var("sql-file.script", "sql-skip-whitespace"));

@@ -72,8 +72,8 @@ static public void load() throws Exception{
 
 static public void __init0(){
     inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
-    nsSymbol = (AFn) (Object) ((Symbol) Symbol.intern(null, "sql-file.sql-util"));
-    clojureCoreSymbol = (AFn) (Object) ((Symbol) Symbol.intern(null, "clojure.core"));
+    nsSymbol = Symbol.intern(null, "sql-file.sql-util");
+    clojureCoreSymbol = Symbol.intern(null, "clojure.core");
     queryAllVar = ((Var)RT.var("sql-file.sql-util", "query-all"));
     // All three vars share one arity, db-connection and query-spec. Their :line values 28, 32 and
     // 36 mark where each starts in sql_file/sql_util.clj.
