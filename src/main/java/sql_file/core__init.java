@@ -80,7 +80,7 @@ static public void load() throws Exception{
             
                 // setMeta replaces the var's metadata map wholesale, keeping only its :name and
                 // :ns. :private true keeps the var out of what other namespaces can refer.
-                variable.setMeta((IPersistentMap) (Object) locateSchemaScriptMeta);
+                variable.setMeta((IPersistentMap) locateSchemaScriptMeta);
             
             variable.bindRoot(new core$locate_schema_script());
         }
@@ -88,7 +88,7 @@ static public void load() throws Exception{
         {
             Var variable = schemaInstallScriptVar;
             
-                variable.setMeta((IPersistentMap) (Object) schemaInstallScriptMeta);
+                variable.setMeta((IPersistentMap) schemaInstallScriptMeta);
             
             variable.bindRoot(new core$schema_install_script());
         }
@@ -98,7 +98,7 @@ static public void load() throws Exception{
             
                 // do-statements has no :private key, so unlike the helpers bound before it, other
                 // namespaces can refer it.
-                variable.setMeta((IPersistentMap) (Object) doStatementsMeta);
+                variable.setMeta((IPersistentMap) doStatementsMeta);
             
             variable.bindRoot(new core$do_statements());
         }
@@ -106,7 +106,7 @@ static public void load() throws Exception{
         {
             Var variable = runScriptVar;
             
-                variable.setMeta((IPersistentMap) (Object) runScriptMeta);
+                variable.setMeta((IPersistentMap) runScriptMeta);
             
             variable.bindRoot(new core$run_script());
         }
@@ -114,7 +114,7 @@ static public void load() throws Exception{
         {
             Var variable = getSchemaVersionVar;
             
-                variable.setMeta((IPersistentMap) (Object) getSchemaVersionMeta);
+                variable.setMeta((IPersistentMap) getSchemaVersionMeta);
             
             variable.bindRoot(new core$get_schema_version());
         }
@@ -122,7 +122,7 @@ static public void load() throws Exception{
         {
             Var variable = setSchemaVersionVar;
             
-                variable.setMeta((IPersistentMap) (Object) setSchemaVersionMeta);
+                variable.setMeta((IPersistentMap) setSchemaVersionMeta);
             
             // set-schema-version! takes three arguments: conn, schema-name and req-schema-version.
             // get-schema-version takes only the first two.
@@ -132,7 +132,7 @@ static public void load() throws Exception{
         {
             Var variable = installSchemaVar;
             
-                variable.setMeta((IPersistentMap) (Object) installSchemaMeta);
+                variable.setMeta((IPersistentMap) installSchemaMeta);
             
             variable.bindRoot(new core$install_schema());
         }
@@ -140,7 +140,7 @@ static public void load() throws Exception{
         {
             Var variable = connAssocSchemaVar;
             
-                variable.setMeta((IPersistentMap) (Object) connAssocSchemaMeta);
+                variable.setMeta((IPersistentMap) connAssocSchemaMeta);
             
             variable.bindRoot(new core$conn_assoc_schema());
         }
@@ -148,7 +148,7 @@ static public void load() throws Exception{
         {
             Var variable = ensureSchemaVar;
             
-                variable.setMeta((IPersistentMap) (Object) ensureSchemaMeta);
+                variable.setMeta((IPersistentMap) ensureSchemaMeta);
             
             variable.bindRoot(new core$ensure_schema());
         }
@@ -156,7 +156,7 @@ static public void load() throws Exception{
         {
             Var variable = normalizeSchemaPathVar;
             
-                variable.setMeta((IPersistentMap) (Object) normalizeSchemaPathMeta);
+                variable.setMeta((IPersistentMap) normalizeSchemaPathMeta);
             
             // normalize-schema-path is public and has a single arity taking only conn.
             variable.bindRoot(new core$normalize_schema_path());
@@ -165,7 +165,7 @@ static public void load() throws Exception{
         {
             Var variable = openSqlFileVar;
             
-                variable.setMeta((IPersistentMap) (Object) openSqlFileMeta);
+                variable.setMeta((IPersistentMap) openSqlFileMeta);
             
             variable.bindRoot(new core$open_sql_file());
         }
@@ -173,7 +173,7 @@ static public void load() throws Exception{
         {
             Var variable = hsqldbFileConnVar;
             
-                variable.setMeta((IPersistentMap) (Object) hsqldbFileConnMeta);
+                variable.setMeta((IPersistentMap) hsqldbFileConnMeta);
             
             variable.bindRoot(new core$hsqldb_file_conn());
         }
@@ -181,7 +181,7 @@ static public void load() throws Exception{
         {
             Var variable = hsqldbMemoryConnVar;
             
-                variable.setMeta((IPersistentMap) (Object) hsqldbMemoryConnMeta);
+                variable.setMeta((IPersistentMap) hsqldbMemoryConnMeta);
             
             variable.bindRoot(new core$hsqldb_memory_conn());
         }

@@ -43,7 +43,7 @@ static public void load() throws Exception{
         {
             Var variable = memoryDbPVar;
             
-                variable.setMeta((IPersistentMap) (Object) memoryDbPMeta);
+                variable.setMeta((IPersistentMap) memoryDbPMeta);
             
             // memory-db? is bound to the plain value false rather than a function, which is why
             // its metadata has no :arglists.
@@ -53,7 +53,7 @@ static public void load() throws Exception{
         {
             Var variable = mainVar;
             
-                variable.setMeta((IPersistentMap) (Object) mainMeta);
+                variable.setMeta((IPersistentMap) mainMeta);
             
             variable.bindRoot(new main$_main());
         }

@@ -68,7 +68,7 @@ static public void load() throws Exception{
             
                 // Vars without :private, such as this one, stay referable from other namespaces.
                 // optional-char, ensure-whitespace and get-input-location are the private ones.
-                variable.setMeta((IPersistentMap) (Object) sqlSkipWhitespaceMeta);
+                variable.setMeta((IPersistentMap) sqlSkipWhitespaceMeta);
             
             variable.bindRoot(new script$sql_skip_whitespace());
         }
@@ -76,7 +76,7 @@ static public void load() throws Exception{
         {
             Var variable = sqlSkipCommentVar;
             
-                variable.setMeta((IPersistentMap) (Object) sqlSkipCommentMeta);
+                variable.setMeta((IPersistentMap) sqlSkipCommentMeta);
             
             variable.bindRoot(new script$sql_skip_comment());
         }
@@ -84,7 +84,7 @@ static public void load() throws Exception{
         {
             Var variable = optionalCharVar;
             
-                variable.setMeta((IPersistentMap) (Object) optionalCharMeta);
+                variable.setMeta((IPersistentMap) optionalCharMeta);
             
             variable.bindRoot(new script$optional_char());
         }
@@ -92,7 +92,7 @@ static public void load() throws Exception{
         {
             Var variable = sqlReadStringVar;
             
-                variable.setMeta((IPersistentMap) (Object) sqlReadStringMeta);
+                variable.setMeta((IPersistentMap) sqlReadStringMeta);
             
             variable.bindRoot(new script$sql_read_string());
         }
@@ -100,7 +100,7 @@ static public void load() throws Exception{
         {
             Var variable = ensureWhitespaceVar;
             
-                variable.setMeta((IPersistentMap) (Object) ensureWhitespaceMeta);
+                variable.setMeta((IPersistentMap) ensureWhitespaceMeta);
             
             variable.bindRoot(new script$ensure_whitespace());
         }
@@ -108,7 +108,7 @@ static public void load() throws Exception{
         {
             Var variable = getInputLocationVar;
             
-                variable.setMeta((IPersistentMap) (Object) getInputLocationMeta);
+                variable.setMeta((IPersistentMap) getInputLocationMeta);
             
             variable.bindRoot(new script$get_input_location());
         }
@@ -116,7 +116,7 @@ static public void load() throws Exception{
         {
             Var variable = sqlReadStatementVar;
             
-                variable.setMeta((IPersistentMap) (Object) sqlReadStatementMeta);
+                variable.setMeta((IPersistentMap) sqlReadStatementMeta);
             
             variable.bindRoot(new script$sql_read_statement());
         }
@@ -124,7 +124,7 @@ static public void load() throws Exception{
         {
             Var variable = sqlStatementsVar;
             
-                variable.setMeta((IPersistentMap) (Object) sqlStatementsMeta);
+                variable.setMeta((IPersistentMap) sqlStatementsMeta);
             
             variable.bindRoot(new script$sql_statements());
         }

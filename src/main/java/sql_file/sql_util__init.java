@@ -46,7 +46,7 @@ static public void load() throws Exception{
         {
             Var variable = queryAllVar;
             
-                variable.setMeta((IPersistentMap) (Object) queryAllMeta);
+                variable.setMeta((IPersistentMap) queryAllMeta);
             
             // Metadata goes on before the root is bound, the same order used for every var in
             // load.
@@ -56,7 +56,7 @@ static public void load() throws Exception{
         {
             Var variable = queryFirstVar;
             
-                variable.setMeta((IPersistentMap) (Object) queryFirstMeta);
+                variable.setMeta((IPersistentMap) queryFirstMeta);
             
             variable.bindRoot(new sql_util$query_first());
         }
@@ -64,7 +64,7 @@ static public void load() throws Exception{
         {
             Var variable = queryScalarVar;
             
-                variable.setMeta((IPersistentMap) (Object) queryScalarMeta);
+                variable.setMeta((IPersistentMap) queryScalarMeta);
             
             variable.bindRoot(new sql_util$query_scalar());
         }
