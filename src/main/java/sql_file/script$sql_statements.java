@@ -19,9 +19,9 @@ static final Var sqlReadStatementVar = RT.var("sql-file.script", "sql-read-state
 
 public Object invoke(Object sql){
     LineNumberingPushbackReader in = new LineNumberingPushbackReader(new StringReader((String) sql));
+    IFn sqlReadStatement = (IFn) sqlReadStatementVar.getRawRoot();
     ArrayList<Object> statements = new ArrayList<>();
-    for (Object statement = ((IFn) sqlReadStatementVar.getRawRoot()).invoke(in); statement != null;
-         statement = ((IFn) sqlReadStatementVar.getRawRoot()).invoke(in)){
+    for (Object statement = sqlReadStatement.invoke(in); statement != null; statement = sqlReadStatement.invoke(in)){
         statements.add(statement);
     }
     return PersistentList.create(statements);
